@@ -1,0 +1,144 @@
+package aero.aixm.schema.x51.impl;
+
+import aero.aixm.schema.x51.CodeTrajectoryBaseType;
+import aero.aixm.schema.x51.CodeTrajectoryType;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.x32.NilReasonEnumeration;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
+/**
+ * An XML CodeTrajectory_Type(@http://www.aixm.aero/schema/5.1).
+ *
+ * This is a union type. Instances are of one of the following types:
+ *     aero.aixm.schema.x51.CodeTrajectoryBaseType$Member
+ *     aero.aixm.schema.x51.CodeTrajectoryBaseType$Member2
+ */
+public class CodeTrajectoryTypeImpl extends XmlUnionImpl implements CodeTrajectoryType, CodeTrajectoryBaseType.Member, CodeTrajectoryBaseType.Member2
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CodeTrajectoryTypeImpl(SchemaType sType)
+    {
+        // True, unlike the base union, because this type also carries the nilReason attribute and
+        // so needs complex content.
+        super(sType, true);
+    }
+    
+    protected CodeTrajectoryTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Empty namespace: the attribute is matched unqualified, so a nilReason in any other namespace
+     * is not found by these accessors.
+     */
+    private static final QName NILREASON$0 =
+        new QName("", "nilReason");
+    
+    
+    /**
+     * Gets the "nilReason" attribute
+     */
+    public String getNilReason()
+    {
+        // All store access runs under the shared monitor. check_orphaned then stops use of a value
+        // that is no longer attached to its store.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NILREASON$0);
+            if (target == null)
+            {
+                // An absent attribute gives null rather than an empty string.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nilReason" attribute
+     */
+    public NilReasonEnumeration xgetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            NilReasonEnumeration target = null;
+            target = (NilReasonEnumeration)get_store().find_attribute_user(NILREASON$0);
+            // Null when the attribute is absent, as in getNilReason.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nilReason" attribute
+     */
+    public boolean isSetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NILREASON$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nilReason" attribute
+     */
+    public void setNilReason(String nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NILREASON$0);
+            // Reuse an existing attribute before adding one, so repeated calls never create a
+            // second nilReason.
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(NILREASON$0);
+            }
+            target.setStringValue(nilReason);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nilReason" attribute
+     */
+    public void xsetNilReason(NilReasonEnumeration nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            NilReasonEnumeration target = null;
+            target = (NilReasonEnumeration)get_store().find_attribute_user(NILREASON$0);
+            // Same find-then-add order as setNilReason, so the typed and string setters share one
+            // attribute.
+            if (target == null)
+            {
+                target = (NilReasonEnumeration)get_store().add_attribute_user(NILREASON$0);
+            }
+            target.set(nilReason);
+        }
+    }
+    
+    /**
+     * Unsets the "nilReason" attribute
+     */
+    public void unsetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NILREASON$0);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package aero.aixm.schema.x51.impl;
+
+import aero.aixm.schema.x51.DateType;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.x32.NilReasonEnumeration;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
+
+/**
+ * An XML DateType(@http://www.aixm.aero/schema/5.1).
+ */
+public class DateTypeImpl extends JavaGDateHolderEx implements DateType {
+	private static final long serialVersionUID = 1L;
+
+	public DateTypeImpl(SchemaType sType) {
+		// true marks complex content, since the date value also carries the nilReason attribute.
+		super(sType, true);
+	}
+
+	protected DateTypeImpl(SchemaType sType, boolean b) {
+		super(sType, b);
+	}
+
+	/**
+	 * The empty namespace matches nilReason only as an unqualified attribute.
+	 */
+	private static final QName NILREASON = new QName("", "nilReason");
+
+	/**
+	 * Gets the "nilReason" attribute
+	 */
+	@Override
+	public String getNilReason() {
+		synchronized(monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON);
+			// An absent attribute gives null.
+			return (target == null) ? null : target.getStringValue();
+		}
+	}
+
+	/**
+	 * Gets (as xml) the "nilReason" attribute
+	 */
+	@Override
+	public NilReasonEnumeration xgetNilReason() {
+		synchronized(monitor()) {
+			check_orphaned();
+			NilReasonEnumeration target = null;
+			target = (NilReasonEnumeration)get_store().find_attribute_user(NILREASON);
+			// Null when the attribute is absent; otherwise the live attribute value.
+			return target;
+		}
+	}
+
+	/**
+	 * True if has "nilReason" attribute
+	 */
+	@Override
+	public boolean isSetNilReason() {
+		synchronized(monitor()) {
+			check_orphaned();
+			return get_store().find_attribute_user(NILREASON) != null;
+		}
+	}
+
+	/**
+	 * Sets the "nilReason" attribute
+	 */
+	@Override
+	public void setNilReason(String nilReason) {
+		synchronized(monitor()) {
+			check_orphaned();
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NILREASON);
+			if(target == null) {
+				// Created on first set; it stays until unsetNilReason removes it.
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NILREASON);
+			}
+			target.setStringValue(nilReason);
+		}
+	}
+
+	/**
+	 * Sets (as xml) the "nilReason" attribute
+	 */
+	@Override
+	public void xsetNilReason(NilReasonEnumeration nilReason) {
+		synchronized(monitor()) {
+			check_orphaned();
+			NilReasonEnumeration target = null;
+			target = (NilReasonEnumeration)get_store().find_attribute_user(NILREASON);
+			if(target == null) {
+				target = (NilReasonEnumeration)get_store().add_attribute_user(NILREASON);
+			}
+			// Copies the given value into the attribute held by the store.
+			target.set(nilReason);
+		}
+	}
+
+	/**
+	 * Unsets the "nilReason" attribute
+	 */
+	@Override
+	public void unsetNilReason() {
+		synchronized(monitor()) {
+			check_orphaned();
+			// Afterwards isSetNilReason reports false and getNilReason returns null.
+			get_store().remove_attribute(NILREASON);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package x1.usGovDotFaaAimSaa5.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
+import x1.usGovDotFaaAimSaa5.CodeReservationUserActionType;
+
+/**
+ * An XML CodeReservationUserActionType(@urn:us:gov:dot:faa:aim:saa:5.1).
+ *
+ * This is an atomic type that is a string enumeration.
+ */
+public class CodeReservationUserActionTypeImpl extends JavaStringEnumerationHolderEx implements CodeReservationUserActionType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CodeReservationUserActionTypeImpl(SchemaType sType)
+    {
+        // Passes false as the base holder's second flag; the protected overload below lets
+        // subclasses of this enumeration choose it.
+        super(sType, false);
+    }
+    
+    protected CodeReservationUserActionTypeImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
