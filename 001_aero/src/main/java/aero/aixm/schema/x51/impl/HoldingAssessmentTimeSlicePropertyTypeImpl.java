@@ -60,7 +60,7 @@ public class HoldingAssessmentTimeSlicePropertyTypeImpl extends XmlComplexConten
      */
     public void setHoldingAssessmentTimeSlice(HoldingAssessmentTimeSliceType holdingAssessmentTimeSlice)
     {
-        generatedSetterHelperImpl(holdingAssessmentTimeSlice, HOLDINGASSESSMENTTIMESLICE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(holdingAssessmentTimeSlice, HOLDINGASSESSMENTTIMESLICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

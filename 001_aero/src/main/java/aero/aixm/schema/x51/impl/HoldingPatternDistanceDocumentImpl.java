@@ -55,7 +55,7 @@ public class HoldingPatternDistanceDocumentImpl extends XmlComplexContentImpl im
     {
         // SINGLETON addresses index 0 only: it replaces the existing root, or creates it when
         // absent.
-        generatedSetterHelperImpl(holdingPatternDistance, HOLDINGPATTERNDISTANCE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(holdingPatternDistance, HOLDINGPATTERNDISTANCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

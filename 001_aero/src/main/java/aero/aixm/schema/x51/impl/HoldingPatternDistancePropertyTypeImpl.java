@@ -54,7 +54,7 @@ public class HoldingPatternDistancePropertyTypeImpl extends AbstractAIXMProperty
     {
         // Writes index 0: replaces the first HoldingPatternDistance if one exists, otherwise adds
         // it.
-        generatedSetterHelperImpl(holdingPatternDistance, HOLDINGPATTERNDISTANCE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(holdingPatternDistance, HOLDINGPATTERNDISTANCE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -96,7 +96,7 @@ public class HoldingPatternDistanceTypeImpl extends AbstractAIXMObjectTypeImpl i
     public void setLength(ValDistanceType length)
     {
         // Replaces the first length element, or creates it when absent.
-        generatedSetterHelperImpl(length, LENGTH$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(length, LENGTH$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -474,7 +474,7 @@ public class HoldingPatternDistanceTypeImpl extends AbstractAIXMObjectTypeImpl i
         public void setAbstractHoldingPatternDistanceExtension(AbstractExtensionType abstractHoldingPatternDistanceExtension)
         {
             // Replaces the first child, or creates it when absent.
-            generatedSetterHelperImpl(abstractHoldingPatternDistanceExtension, ABSTRACTHOLDINGPATTERNDISTANCEEXTENSION$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(abstractHoldingPatternDistanceExtension, ABSTRACTHOLDINGPATTERNDISTANCEEXTENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

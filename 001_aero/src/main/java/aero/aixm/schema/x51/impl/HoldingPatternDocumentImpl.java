@@ -52,7 +52,7 @@ public class HoldingPatternDocumentImpl extends AbstractAIXMFeatureDocumentImpl 
     public void setHoldingPattern(HoldingPatternType holdingPattern)
     {
         // Replaces the existing root, or creates it when absent.
-        generatedSetterHelperImpl(holdingPattern, HOLDINGPATTERN$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(holdingPattern, HOLDINGPATTERN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
