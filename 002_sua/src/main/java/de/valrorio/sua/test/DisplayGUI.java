@@ -27,12 +27,11 @@ public class DisplayGUI extends JFrame {
 		textArea = new JTextArea();
 		textArea.setText("");
 		
-		setVisible(true);
-		
 		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		
 		scrollPane = new JScrollPane(textArea);
 		add(scrollPane,BorderLayout.CENTER);
+		setVisible(true);
 		
 		// route console output and errors into the text area
 		PrintStream printStream = new PrintStream(new TextAreaOutputStream(textArea));
