@@ -304,8 +304,9 @@ public class FeedParser {
 			currentSuaUpdates.put(suaID, old);
 		}
 
-		// update compare-SUAs
-		oldSuaUpdates = currentSuaUpdates;
+		// update compare-SUAs: every known schedule, not only this poll's changes, so one left
+		// out as unchanged is still deleted once it is gone
+		oldSuaUpdates = new HashMap<Integer, SUASchedule>(allSUAs);
 
 		return currentSuaUpdates.values();
 	}
