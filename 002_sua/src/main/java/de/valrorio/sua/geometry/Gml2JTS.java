@@ -247,30 +247,30 @@ public class Gml2JTS {
 		else if(startAngle <= endAngle  && endAngle-startAngle <= 360){
 						
 			//MAX Y
-			if((startAngle <= 90 && endAngle >= 90) || (startAngle <= -270 && endAngle >= -270)) {
-				// The angle rises from start to end; passing north (90 or -270) makes the north
-				// point the top, otherwise the higher endpoint is.
+			if((startAngle <= 90 && endAngle >= 90) || (startAngle <= -270 && endAngle >= -270) || (startAngle <= 450 && endAngle >= 450)) {
+				// The angle rises from start to end; passing north (90, -270, or 450 in the next
+				// cycle) makes the north point the top, otherwise the higher endpoint is.
 				maxy = north.getLatitude();
 			}
 			else{
 				maxy = Math.max(arcStart.getLatitude(),arcEnd.getLatitude());
 			}
 			//MAX X
-			if((startAngle <= 0 && endAngle >= 0)){
+			if((startAngle <= 0 && endAngle >= 0) || (startAngle <= 360 && endAngle >= 360)){
 				maxx = east.getLongitude();
 			}
 			else{
 				maxx = Math.max(arcStart.getLongitude(),arcEnd.getLongitude());
 			}
 			//MIN Y
-			if((startAngle <= 270 && endAngle >= 270) || (startAngle <= -90 && endAngle >= -90)) {
+			if((startAngle <= 270 && endAngle >= 270) || (startAngle <= -90 && endAngle >= -90) || (startAngle <= 630 && endAngle >= 630)) {
 				miny = south.getLatitude();
 			}
 			else{
 				miny = Math.min(arcStart.getLatitude(),arcEnd.getLatitude());
 			}
 			//MIN X
-			if((startAngle <= 180 && endAngle >= 180) || (startAngle <= -180 && endAngle >= -180)){
+			if((startAngle <= 180 && endAngle >= 180) || (startAngle <= -180 && endAngle >= -180) || (startAngle <= 540 && endAngle >= 540)){
 				minx = west.getLongitude();
 			}
 			else{
