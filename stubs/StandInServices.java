@@ -14,7 +14,6 @@
  *   POST /SAA_AIXM51_Message/FAA_SAA_DisseminationPilot
  *                       the same match as an saa:SaaMessage
  *   POST /ses           keeps the notification as a file, answers with a SOAP 1.2 envelope
- *   POST /SaaEventService/services/SesPortType   the same (path of the built-in SES URL)
  *
  * Routing looks at the path of the request URI only, so requests sent through this server as
  * an HTTP proxy (-Dhttp.proxyHost=localhost -Dhttp.proxyPort=8090), which carry an absolute URI,
@@ -69,7 +68,7 @@ public class StandInServices {
     static final Set<String> FEED_PATHS = Set.of("/feed");
     static final Set<String> WFS_PATHS = Set.of("/wfs", "/SaaWFS/wfs");
     static final Set<String> SAA_PATHS = Set.of("/SAA_AIXM51_Message/FAA_SAA_DisseminationPilot");
-    static final Set<String> SES_PATHS = Set.of("/ses", "/SaaEventService/services/SesPortType");
+    static final Set<String> SES_PATHS = Set.of("/ses");
 
     static File dir;
     static File received;
