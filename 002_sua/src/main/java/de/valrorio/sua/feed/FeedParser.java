@@ -306,7 +306,7 @@ public class FeedParser {
 
 		// update compare-SUAs: every known schedule, not only this poll's changes, so one left
 		// out as unchanged is still deleted once it is gone
-		oldSuaUpdates = new HashMap<Integer, SUASchedule>(allSUAs);
+		oldSuaUpdates = allSUAs;
 
 		return currentSuaUpdates.values();
 	}
