@@ -39,10 +39,9 @@ public class SUAAdapter {
 	public SUAAdapter() {
 		wfsC = new WFSConnector();
 		sesConn = new SESConnector();
-		try {
-			File propFile = new File(propPath);
-			BufferedReader bFileReader = new BufferedReader(new FileReader(
-					propFile));
+		File propFile = new File(propPath);
+		try (BufferedReader bFileReader = new BufferedReader(new FileReader(
+				propFile))) {
 			Properties props = new Properties();
 			props.load(bFileReader);
 			csvP.setFeedUrl(props.getProperty("feedUrl"));
