@@ -248,7 +248,8 @@ public class FeedParser {
 							// Change detection compares the whole raw line. Any changed character
 							// gives UPDATE, and an identical line leaves the schedule out of the
 							// result.
-							if (storedSchedule != null) {
+							if (storedSchedule != null
+									&& !storedSchedule.getChangeType().equals(SUASchedule.SUAChangeType.DELETE)) {
 								if (!storedSchedule.getRawEntry().equals(
 										suaSched.getRawEntry())) {
 									suaSched.setChangeType(SUASchedule.SUAChangeType.UPDATE);
@@ -274,6 +275,12 @@ public class FeedParser {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				br.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 		Collections.sort(unresolvedAirspaceIDs);

@@ -116,6 +116,12 @@ public class FeedParserTest {
 		got = byId(parser.processSUASchedules());
 		assertEquals("[101]", got.keySet().toString());
 		assertEquals(SUAChangeType.DELETE, got.get(101).getChangeType());
+
+		// 101 comes back with the same line: it is inserted again
+		feed = HEAD + "2099/0101 09:00\n" + row101 + "\n" + row102changed + "\n";
+		got = byId(parser.processSUASchedules());
+		assertEquals("[101]", got.keySet().toString());
+		assertEquals(SUAChangeType.INSERT, got.get(101).getChangeType());
 	}
 
 	private static Map<Integer, SUASchedule> byId(Collection<SUASchedule> schedules) {
