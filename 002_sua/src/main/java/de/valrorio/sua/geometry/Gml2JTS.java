@@ -280,7 +280,7 @@ public class Gml2JTS {
 		else if(startAngle > endAngle){
 			
 			//MAX Y
-			if((startAngle >= 90 && endAngle <= 90) || (startAngle >= -270 && endAngle <= -270)) {
+			if((startAngle >= 90 && endAngle <= 90) || (startAngle >= -270 && endAngle <= -270) || (startAngle >= -630 && endAngle <= -630)) {
 				// The angle falls from start to end, so the comparisons are reversed.
 				maxy = north.getLatitude();
 			}
@@ -288,21 +288,21 @@ public class Gml2JTS {
 				maxy = Math.max(arcStart.getLatitude(),arcEnd.getLatitude());
 			}
 			//MAX X
-			if((startAngle >= 0 && endAngle <= 0)){
+			if((startAngle >= 0 && endAngle <= 0) || (startAngle >= -360 && endAngle <= -360)){
 				maxx = east.getLongitude();
 			}
 			else{
 				maxx = Math.max(arcStart.getLongitude(),arcEnd.getLongitude());
 			}
 			//MIN Y
-			if((startAngle >= 270 && endAngle <= 270) || (startAngle >= -90 && endAngle <= -90)) {
+			if((startAngle >= 270 && endAngle <= 270) || (startAngle >= -90 && endAngle <= -90) || (startAngle >= -450 && endAngle <= -450)) {
 				miny = south.getLatitude();
 			}
 			else{
 				miny = Math.min(arcStart.getLatitude(),arcEnd.getLatitude());
 			}
 			//MIN X
-			if((startAngle >= 180 && endAngle <= 180) || (startAngle >= -180 && endAngle <= -180)){
+			if((startAngle >= 180 && endAngle <= 180) || (startAngle >= -180 && endAngle <= -180) || (startAngle >= -540 && endAngle <= -540)){
 				minx = west.getLongitude();
 			}
 			else{

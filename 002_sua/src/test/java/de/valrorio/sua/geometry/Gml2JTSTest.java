@@ -44,6 +44,9 @@ public class Gml2JTSTest {
 		// clockwise from the next cycle back into this one (370 -> 350)
 		assertBox(370, 350, at(-10).getLongitude(), at(-10).getLatitude(), at(0).getLongitude(),
 				at(10).getLatitude());
+		// clockwise with negative angles through -360 (-350 -> -370)
+		assertBox(-350, -370, at(-10).getLongitude(), at(-10).getLatitude(), at(0).getLongitude(),
+				at(10).getLatitude());
 	}
 
 	@Test
