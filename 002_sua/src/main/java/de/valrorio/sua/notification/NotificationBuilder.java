@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.TimeZone;
+import java.util.UUID;
 
 import net.opengis.gml.x32.AbstractCurveSegmentType;
 import net.opengis.gml.x32.AbstractSurfacePatchType;
@@ -168,7 +169,7 @@ public class NotificationBuilder {
 		AttributedURIType messageID = MessageIDDocument.Factory.newInstance()
 				.addNewMessageID();
 
-		messageID.setStringValue("uuid:6e626745-44ab-429d-82ef-c508a36a5fd3");
+		messageID.setStringValue("uuid:" + UUID.randomUUID());
 		addXSAnyElement(hd, messageID);
 
 		EndpointReferenceType endPRefType = FromDocument.Factory.newInstance()
@@ -274,6 +275,7 @@ public class NotificationBuilder {
 				for (AirspaceGeometryComponentPropertyType airSpGeom : tst
 						.getAirspaceTimeSlice().getGeometryComponentArray()) {
 
+					try {
 					SurfaceType surface = null;
 					SurfacePropertyType hoProj = airSpGeom
 							.getAirspaceGeometryComponent().getTheAirspaceVolume()
@@ -369,15 +371,14 @@ public class NotificationBuilder {
 										CurveDocument curveDoc = CurveDocument.Factory
 												.parse(curveProp.xmlText());
 
-										// Only the first segment of each curve member is used. Any
-										// later segments in the same curve do not widen the
+										// Every segment of each curve member widens the
 										// envelope.
 										CurveSegmentArrayPropertyType segments = curveDoc
 												.getCurve().getSegments();
 
-										// get the first one
-										AbstractCurveSegmentType curvSegArray = segments
-												.getAbstractCurveSegmentArray(0);
+										// visit each segment
+										for (AbstractCurveSegmentType curvSegArray : segments
+												.getAbstractCurveSegmentArray()) {
 
 										// if ArcByCenterPointImpl
 										if (curvSegArray instanceof ArcByCenterPointTypeImpl) {
@@ -385,7 +386,7 @@ public class NotificationBuilder {
 											ArcByCenterPointDocument ArcByDoc = null;
 
 											ArcByDoc = ArcByCenterPointDocument.Factory
-													.parse(segments.xmlText());
+													.parse(curvSegArray.xmlText(new XmlOptions().setSaveOuter()));
 
 											ArcByCenterPointType arcByCenterPoint = ArcByDoc
 													.getArcByCenterPoint();
@@ -449,7 +450,7 @@ public class NotificationBuilder {
 										else if (curvSegArray instanceof LineStringSegmentTypeImpl) {
 
 											LineStringSegmentDocument lssDoc = LineStringSegmentDocument.Factory
-													.parse(segments.xmlText());
+													.parse(curvSegArray.xmlText(new XmlOptions().setSaveOuter()));
 
 											LineStringSegmentType lineStringSegment = lssDoc
 													.getLineStringSegment();
@@ -475,6 +476,7 @@ public class NotificationBuilder {
 											polygons.add(gml2JTS.calcPointBB(pts));
 
 										}
+										}
 
 									}
 								}
@@ -483,6 +485,9 @@ public class NotificationBuilder {
 								e.printStackTrace();
 							}
 						}
+					}
+					} catch (NullPointerException e) {
+						e.printStackTrace();
 					}
 				}
 			}

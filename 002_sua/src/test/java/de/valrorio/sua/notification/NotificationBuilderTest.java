@@ -1,6 +1,7 @@
 package de.valrorio.sua.notification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import aero.aixm.schema.x51.AirspaceDocument;
@@ -30,6 +31,7 @@ public class NotificationBuilderTest {
 	private static final String AIXM = "http://www.aixm.aero/schema/5.1";
 	private static final String GML = "http://www.opengis.net/gml/3.2";
 	private static final String SUA = "urn:us:gov:dot:faa:aim:saa:sua:5.1";
+	private static final String WSA = "http://www.w3.org/2005/08/addressing";
 	private static final double TOL = 1e-9;
 
 	// ---- reservation phase -------------------------------------------------------------------
@@ -108,10 +110,44 @@ public class NotificationBuilderTest {
 	}
 
 	@Test
+	public void boundingBoxCoversEverySegmentOfACurve() throws Exception {
+		Document out = build(schedule(), airspace(slice(1, ring(
+				"<gml:LineStringSegment><gml:pos>-117.000 34.800</gml:pos>"
+						+ "<gml:pos>-116.824 34.883</gml:pos></gml:LineStringSegment>"
+						+ "<gml:ArcByCenterPoint><gml:pos>-117.0 34.8</gml:pos>"
+						+ "<gml:radius uom=\"[nmi_i]\">10</gml:radius>"
+						+ "<gml:startAngle uom=\"deg\">30</gml:startAngle>"
+						+ "<gml:endAngle uom=\"deg\">120</gml:endAngle></gml:ArcByCenterPoint>"))));
+		Envelope e = new Gml2JTS().calcArcBB(-117.0, 34.8, 30, 120, 10).getEnvelopeInternal();
+		e.expandToInclude(-116.824, 34.883);
+		e.expandToInclude(-117.0, 34.8);
+		assertBox(out, e.getMinX(), e.getMinY(), e.getMaxX(), e.getMaxY());
+	}
+
+	@Test
+	public void boundingBoxSkipsAComponentWithoutVolume() throws Exception {
+		Document out = build(schedule(), airspace(slice(1,
+				"<gml:LinearRing><gml:posList>10 20 14 21 12 25 10 20</gml:posList></gml:LinearRing>")
+				.replace("<aixm:geometryComponent>", "<aixm:geometryComponent>"
+						+ "<aixm:AirspaceGeometryComponent gml:id=\"gc0\"/></aixm:geometryComponent>"
+						+ "<aixm:geometryComponent>")));
+		assertBox(out, 10, 20, 14, 25);
+	}
+
+	@Test
 	public void boundingBoxIsZeroWithoutGeometry() throws Exception {
 		Document out = build(schedule(), airspace(slice(1, null)));
 		assertEquals("0 0", text(out, GML, "lowerCorner"));
 		assertEquals("0 0", text(out, GML, "upperCorner"));
+	}
+
+	// ---- header -----------------------------------------------------------------------------
+
+	@Test
+	public void eachNotificationHasItsOwnMessageID() throws Exception {
+		String first = text(build(schedule(), airspace("")), WSA, "MessageID");
+		String second = text(build(schedule(), airspace("")), WSA, "MessageID");
+		assertNotEquals(first, second);
 	}
 
 	// ---- time period and sequence number ---------------------------------------------------------
