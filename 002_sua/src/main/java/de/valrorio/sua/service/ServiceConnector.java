@@ -33,9 +33,13 @@ public abstract class ServiceConnector {
 		 BufferedReader bFileReader;
          File requestTmp = new File(requestTplPath);
          bFileReader = new BufferedReader(new FileReader(requestTmp));
+         try {
          String l = "";
          while((l = bFileReader.readLine()) != null){
          	requestString += l;
+         }
+         } finally {
+         	bFileReader.close();
          }
          return requestString;
 	}
@@ -52,20 +56,23 @@ public abstract class ServiceConnector {
         URLConnection connection = url.openConnection();
         // The URL must be http or https, or this cast fails.
         HttpURLConnection httpConn = (HttpURLConnection)connection;
-        // The length counts characters, which equals bytes only for ASCII text.
+        // The length counts the UTF-8 bytes of the body.
         httpConn.setRequestProperty("Content-Length",
-                String.valueOf(request.length()));
+                String.valueOf(request.getBytes("UTF-8").length));
         httpConn.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
         httpConn.setRequestMethod("POST");
         httpConn.setDoOutput(true);
         httpConn.setDoInput(true);
 
         OutputStreamWriter out = new OutputStreamWriter(
-            httpConn.getOutputStream());
-        out.write(request);
-        // Closing the writer finishes the body before the response is read; an error status makes
-        // getInputStream throw IOException.
-        out.close();
+            httpConn.getOutputStream(), "UTF-8");
+        try {
+            out.write(request);
+        } finally {
+            // Closing the writer finishes the body before the response is read; an error status makes
+            // getInputStream throw IOException.
+            out.close();
+        }
 
         //read the response
         InputStreamReader isr = new InputStreamReader(httpConn.getInputStream());
@@ -73,10 +80,13 @@ public abstract class ServiceConnector {
         String inputLine;
         String response = "";
         
+        try {
     	while ((inputLine = in.readLine()) != null){
     		response += inputLine;
     	}
+        } finally {
     	in.close();
+        }
 		return response;
 	}
 	/**
