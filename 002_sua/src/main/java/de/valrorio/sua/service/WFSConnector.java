@@ -9,6 +9,7 @@ import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.regex.Matcher;
 
 import net.opengis.wfs.x20.FeatureCollectionDocument;
 import net.opengis.wfs.x20.FeatureCollectionType;
@@ -55,12 +56,12 @@ public class WFSConnector extends ServiceConnector{
 		String requestString = "";
 		String designatorName = "%DESIGNATOR%";
 		requestString = createRequestFromFileTemplate(requestTmpPath);
-		 // replaceFirst reads the placeholder as a regex and fID as a replacement, so $ or \ in
-		 // fID are interpreted, not copied. Only the first placeholder is filled; without one the
+		 // replaceFirst reads the placeholder as a regex; fID is quoted, so $ or \ in
+		 // fID are copied literally. Only the first placeholder is filled; without one the
 		 // template is sent unchanged.
 		 if (requestString.contains(designatorName)) {
 			 requestString = requestString.replaceFirst(designatorName,
-					fID);
+					Matcher.quoteReplacement(fID));
 		}
 		 
 		return requestString;
@@ -72,16 +73,19 @@ public class WFSConnector extends ServiceConnector{
         URLConnection connection = url.openConnection();
         HttpURLConnection httpConn = (HttpURLConnection)connection;
         httpConn.setRequestProperty("Content-Length",
-                String.valueOf(request.length()));
+                String.valueOf(request.getBytes("UTF-8").length));
         httpConn.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
         httpConn.setRequestMethod("POST");
         httpConn.setDoOutput(true);
         httpConn.setDoInput(true);
 
         OutputStreamWriter out = new OutputStreamWriter(
-            httpConn.getOutputStream());
-        out.write(request);
-        out.close();
+            httpConn.getOutputStream(), "UTF-8");
+        try {
+            out.write(request);
+        } finally {
+            out.close();
+        }
 
         //read the response
         InputStreamReader isr = new InputStreamReader(httpConn.getInputStream());
@@ -89,10 +93,13 @@ public class WFSConnector extends ServiceConnector{
         String inputLine;
         String response = "";
         
+        try {
     	while ((inputLine = in.readLine()) != null){
     		response += inputLine;
     	}
+        } finally {
     	in.close();
+        }
 		return response;
 	}
 	
