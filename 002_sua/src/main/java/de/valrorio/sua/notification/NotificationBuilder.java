@@ -377,16 +377,16 @@ public class NotificationBuilder {
 												.getCurve().getSegments();
 
 										// visit each segment
-										for (AbstractCurveSegmentType curvSegArray : segments
+										for (AbstractCurveSegmentType curveSegment : segments
 												.getAbstractCurveSegmentArray()) {
 
 										// if ArcByCenterPointImpl
-										if (curvSegArray instanceof ArcByCenterPointTypeImpl) {
+										if (curveSegment instanceof ArcByCenterPointTypeImpl) {
 
 											ArcByCenterPointDocument ArcByDoc = null;
 
 											ArcByDoc = ArcByCenterPointDocument.Factory
-													.parse(curvSegArray.xmlText(new XmlOptions().setSaveOuter()));
+													.parse(curveSegment.xmlText(new XmlOptions().setSaveOuter()));
 
 											ArcByCenterPointType arcByCenterPoint = ArcByDoc
 													.getArcByCenterPoint();
@@ -418,7 +418,7 @@ public class NotificationBuilder {
 											// A CircleByCenterPoint also passes the
 											// ArcByCenterPoint check above, and here it keeps the
 											// full 0 to 360 degree sweep.
-											if (curvSegArray instanceof CircleByCenterPointTypeImpl)
+											if (curveSegment instanceof CircleByCenterPointTypeImpl)
 											{
 												// full circle: keep the default angles
 											} else {
@@ -447,10 +447,10 @@ public class NotificationBuilder {
 
 										}
 
-										else if (curvSegArray instanceof LineStringSegmentTypeImpl) {
+										else if (curveSegment instanceof LineStringSegmentTypeImpl) {
 
 											LineStringSegmentDocument lssDoc = LineStringSegmentDocument.Factory
-													.parse(curvSegArray.xmlText(new XmlOptions().setSaveOuter()));
+													.parse(curveSegment.xmlText(new XmlOptions().setSaveOuter()));
 
 											LineStringSegmentType lineStringSegment = lssDoc
 													.getLineStringSegment();
